@@ -1,0 +1,56 @@
+package it.zenvetec.alchemist.socialnets.report.display;
+
+import java.awt.GridLayout;
+import java.lang.reflect.InvocationTargetException;
+
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
+
+public class LivePerformancePanel extends JPanel implements IPerformanceDisplay {
+	private static final long serialVersionUID = -6183033590852650426L;
+	private JLabel ltitle = new JLabel("--- Live Performance Monitoring ---");
+	private JLabel ltime = new JLabel("");
+	private JLabel lsent = new JLabel("");
+	private JLabel linflight = new JLabel("");
+	private JLabel lrecvd = new JLabel("");
+	private JLabel lrcv_sent = new JLabel("");
+	private JLabel linfilght_rcvd = new JLabel("");
+
+    public LivePerformancePanel() {
+    	super();
+    	// Seven rows, one for each label added below in this order.
+    	this.setLayout(new GridLayout(7,1));
+    	this.add(ltitle);
+    	this.add(ltime);
+    	this.add(lsent);
+    	this.add(linflight);
+    	this.add(lrecvd);
+    	this.add(lrcv_sent);
+    	this.add(linfilght_rcvd);
+    }
+	@Override
+	public void updateInformation(final double time, final int sent, final int inflight, final int received){
+		try {
+			// Blocks the calling thread until the labels are set; calling this from the Swing
+			// event thread throws an Error.
+			SwingUtilities.invokeAndWait(new Runnable() {
+				
+				@Override
+				public void run() {
+					ltime.setText("Time:"+time);
+					lsent.setText("Sent:"+sent);
+					linflight.setText("InFlight"+inflight);
+					lrecvd.setText("Recieved:"+received);
+					// With sent 0 these ratios show NaN or Infinity, following double division.
+					lrcv_sent.setText("Recv/Sent:"+((double)received/sent));
+					linfilght_rcvd.setText("InFLight/Sent:"+((double)inflight/sent));
+					
+				}
+			});
+		} catch (InvocationTargetException | InterruptedException e) {
+			// A failure or interrupt is only printed; the caller continues without the update.
+			e.printStackTrace();
+		}
+	}
+}
