@@ -23,6 +23,8 @@ public class LiveExperiment extends AbstractExperiment {
         super(cfg);
         // Closing the window ends the whole JVM, not just this experiment.
         aGui.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+        // Wide enough for the plane and the live performance panel beside it.
+        aGui.setSize(1100, 750);
     }
 
     /* (non-Javadoc)
