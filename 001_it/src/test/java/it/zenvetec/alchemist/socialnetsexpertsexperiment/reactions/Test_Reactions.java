@@ -8,7 +8,8 @@ import org.junit.runners.Suite;
  */
 @RunWith(Suite.class)
 @Suite.SuiteClasses({
-	Test_HasMessageHasNeighWithHigherRank__SendACopy.class
+	Test_HasMessageHasNeighWithHigherRank__SendACopy.class,
+	Test_Simulation.class
 })
 public class Test_Reactions {
 
