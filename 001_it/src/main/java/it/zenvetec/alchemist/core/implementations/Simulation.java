@@ -69,6 +69,14 @@ public class Simulation<N extends Number, D extends Number, T> implements ISimul
     }
 
     /**
+     * Ends the run: the step under way is the last.
+     */
+    public synchronized void terminate() {
+        status = Status.TERMINATED;
+        notifyAll();
+    }
+
+    /**
      * Plays the simulation and waits until its run is over.
      * 
      * @throws InterruptedException
@@ -96,11 +104,11 @@ public class Simulation<N extends Number, D extends Number, T> implements ISimul
         try {
             while (!queue.isEmpty() && queue.peek().getTau().toDouble() <= finalTime.toDouble()) {
                 synchronized (this) {
-                    while (status != Status.RUNNING) {
+                    while (status != Status.RUNNING && status != Status.TERMINATED) {
                         wait();
                     }
                 }
-                if (Thread.currentThread().isInterrupted()) {
+                if (status == Status.TERMINATED) {
                     break;
                 }
                 final IReaction<T> r = queue.poll();

@@ -32,7 +32,6 @@ public abstract class AbstractExperiment implements IExperiment {
     /** The simulation, built by configure(). */
     protected Simulation<Double, Double, Double> simulation;
     private final MoleculeFactory mf;
-    private Future<?> run;
 
     /**
      * @param cfg
@@ -107,15 +106,12 @@ public abstract class AbstractExperiment implements IExperiment {
     @Override
     public Future<?> start() {
         simulation.play();
-        run = tr.execute(simulation);
-        return run;
+        return tr.execute(simulation);
     }
 
     @Override
     public void stop() {
-        if (run != null) {
-            run.cancel(true);
-        }
+        simulation.terminate();
     }
 
 }
