@@ -37,9 +37,4 @@ public class Continuous2DEuclidean implements IPosition<Double, Double> {
         return Double.valueOf(x).hashCode() * 31 + Double.valueOf(y).hashCode();
     }
 
-    @Override
-    public String toString() {
-        return "[" + x + ", " + y + "]";
-    }
-
 }
