@@ -55,9 +55,9 @@ public class BatchExperimentStarter {
                 // Negative inputs are accepted and taken by magnitude.
                 nruns = Math.abs(Integer.parseInt(args[1]));
                 cpuusage = Math.abs(Double.parseDouble(args[2]));
-                // Dividing by its own ceiling folds values above 1 back into (0, 1]: 0.4 stays
-                // 0.4, 2.5 becomes 2.5 / 3 ≈ 0.83, and 3.0 becomes 1.0.
-                cpuusage = cpuusage / Math.ceil(cpuusage);
+                // Dividing by its own ceiling (at least 1) folds values above 1 back into (0, 1]:
+                // 0.0 stays 0.0, 0.4 stays 0.4, 2.5 becomes 2.5 / 3 ≈ 0.83, and 3.0 becomes 1.0.
+                cpuusage = cpuusage / Math.max(1.0, Math.ceil(cpuusage));
                 cores = nthread_formula(cpuusage);
             } catch (NumberFormatException e) {
                 System.out.println("ERR: you have to provite numbers !");

@@ -14,7 +14,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Checks the batch starter's argument errors in a child JVM, since it calls System.exit: missing
- * arguments end with -2 and a non-numeric run count with -3, each after its message.
+ * arguments end with -2 and a non-numeric run count with -3, each after its message; a CPU share
+ * of 0.0 still gets a thread.
  */
 public class BatchExperimentStarterTest {
 
@@ -54,6 +55,12 @@ public class BatchExperimentStarterTest {
         Assert.assertEquals("253", res[0]);
         Assert.assertTrue(res[1], res[1].contains("ERR: you have to provi"));
         Assert.assertArrayEquals(new String[0], tmp.getRoot().list());
+    }
+
+    @Test
+    public void zeroCpuShareStillGetsAThread() throws Exception {
+        final String[] res = launch("out", "0", "0.0");
+        Assert.assertEquals(res[1], "0", res[0]);
     }
 
 }
