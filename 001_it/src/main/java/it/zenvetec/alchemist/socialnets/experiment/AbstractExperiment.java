@@ -14,6 +14,7 @@ import it.zenvetec.alchemist.socialnets.experiment.configuration.IExperimentConf
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 import org.danilopianini.concurrency.ThreadManager;
 
@@ -25,7 +26,7 @@ public abstract class AbstractExperiment implements IExperiment {
 
     /** The configuration. */
     protected final IExperimentConfiguration cfg;
-    /** Runs the simulation and the monitors' work. */
+    /** Runs the monitors' work; the simulation has a thread of its own. */
     protected final ThreadManager tr;
     /** The environment, built by configure(). */
     protected IEnvWithSocialLayer<Double, Double, Double> env;
@@ -38,7 +39,7 @@ public abstract class AbstractExperiment implements IExperiment {
      *            the configuration
      */
     public AbstractExperiment(final IExperimentConfiguration cfg) {
-        // One thread runs the simulation, the other the monitors' statistics.
+        // Two threads for the monitors' statistics.
         this(cfg, new ThreadManager(2), MoleculeFactory.getInstance());
     }
 
@@ -46,7 +47,7 @@ public abstract class AbstractExperiment implements IExperiment {
      * @param cfg
      *            the configuration
      * @param tr
-     *            runs the simulation and the monitors' work
+     *            runs the monitors' work
      * @param mf
      *            makes the molecules
      */
@@ -106,7 +107,13 @@ public abstract class AbstractExperiment implements IExperiment {
     @Override
     public Future<?> start() {
         simulation.play();
-        return tr.execute(simulation);
+        // Not on tr: a monitor waits there for its statistics, which a pool of one thread busy
+        // with the simulation would never run.
+        final FutureTask<?> run = new FutureTask<Object>(simulation, null);
+        final Thread t = new Thread(run);
+        t.setDaemon(true);
+        t.start();
+        return run;
     }
 
     @Override

@@ -17,18 +17,19 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Checks that a batch run, built and started as the batch starter does, writes &lt;folder&gt;/0.csv
- * with the header and rows of time, sent, in flight, received and the two ratios.
+ * with the header and rows of time, sent, in flight, received and the two ratios, also with the
+ * one thread that the starter's CPU share of 0.0 gives.
  */
 public class FloodBatchExperimentTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    @Test
+    @Test(timeout = 60000)
     public void runWritesItsCsv() throws Exception {
         final File folder = tmp.newFolder("flood");
         final FloodBatchExperiment exp = new FloodBatchExperiment(new SampleConfiguration(7, 6, 60, 100, 300),
-                new ThreadManager(3), MoleculeFactory.getInstance(), 0, folder.getAbsolutePath());
+                new ThreadManager(1), MoleculeFactory.getInstance(), 0, folder.getAbsolutePath());
         exp.configure();
         exp.start().get();
         final List<String> lines = Files.readAllLines(new File(folder, "0.csv").toPath(), StandardCharsets.UTF_8);
