@@ -12,8 +12,7 @@ import it.zenvetec.alchemist.boundary.graphql.client.selections.SimulationStatus
 
 class SimulationStatusQuery : Query<SimulationStatusQuery.Data> {
 
-var ignoreErrors : Boolean = false
-  private set
+  override val ignoreErrors: Boolean = false
 
   data class Data(
     val simulation: Simulation,

@@ -12,8 +12,7 @@ import it.zenvetec.alchemist.boundary.graphql.client.selections.TerminateSimulat
 
 class TerminateSimulationMutation : Mutation<TerminateSimulationMutation.Data> {
 
-var ignoreErrors : Boolean = false
-  private set
+  override val ignoreErrors: Boolean = false
 
   /**
    * The terminate field is read as a plain String with no nested selection.
