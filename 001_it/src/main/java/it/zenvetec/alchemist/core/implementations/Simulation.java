@@ -14,7 +14,8 @@ import java.util.PriorityQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The simulation engine: it fires the reactions of all nodes in time order until the final time,
+ * The simulation engine: it fires the reactions of all nodes in time order until the final time
+ * (or until it is terminated or its thread is interrupted),
  * and tells every monitor after each step. It runs on the thread that calls run(), and waits
  * there until it is played.
  * 
@@ -102,7 +103,7 @@ public class Simulation<N extends Number, D extends Number, T> implements ISimul
         }
         long step = 0;
         try {
-            while (!queue.isEmpty() && queue.peek().getTau().toDouble() <= finalTime.toDouble()) {
+            while (!Thread.currentThread().isInterrupted() && !queue.isEmpty() && queue.peek().getTau().toDouble() <= finalTime.toDouble()) {
                 synchronized (this) {
                     while (status != Status.RUNNING && status != Status.TERMINATED) {
                         wait();

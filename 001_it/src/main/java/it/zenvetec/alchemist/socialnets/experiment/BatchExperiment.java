@@ -22,7 +22,7 @@ public abstract class BatchExperiment extends AbstractExperiment {
      * @param cfg
      *            the configuration
      * @param tr
-     *            runs the simulation and the monitors' work
+     *            runs the monitors' work
      * @param molecules
      *            makes the molecules
      * @param runId

@@ -45,6 +45,10 @@ public abstract class PerformanceMonitor<N extends Number, D extends Number, T> 
                 fut.get();
             } catch (InterruptedException | ExecutionException e) {
                 e.printStackTrace();
+                // An interrupt stays on the thread, so the simulation sees it and ends its run.
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
             }
             // Thresholds advance by one delta per sample; with a delta of 1000, sampling happens
             // at steps 0, 1000, 2000, and so on.

@@ -96,9 +96,9 @@ public class Test_HasMessageHasNeighWithHigherRank__SendACopy {
 			lnn2.add(n); lnn2.add(n1); lnn2.add(n3);
 			lnn3.add(n1); lnn3.add(n2);
 			socialNeighCache.put(n.getId(), new Neighborhood<Double>(n, lnn, this));
-			socialNeighCache.put(n1.getId(), new Neighborhood<Double>(n, lnn1, this));
-			socialNeighCache.put(n2.getId(), new Neighborhood<Double>(n, lnn2, this));
-			socialNeighCache.put(n3.getId(), new Neighborhood<Double>(n, lnn3, this));
+			socialNeighCache.put(n1.getId(), new Neighborhood<Double>(n1, lnn1, this));
+			socialNeighCache.put(n2.getId(), new Neighborhood<Double>(n2, lnn2, this));
+			socialNeighCache.put(n3.getId(), new Neighborhood<Double>(n3, lnn3, this));
 			// These nodes go into the outer test's list, so that list must exist before E is
 			// constructed.
 			nodes.add(n); nodes.add(n1); nodes.add(n2); nodes.add(n3);

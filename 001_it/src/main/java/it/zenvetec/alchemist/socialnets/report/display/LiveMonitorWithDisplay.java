@@ -158,7 +158,7 @@ public class LiveMonitorWithDisplay extends JPanel implements OutputMonitor<Doub
                 final StringBuffer toPrint = new StringBuffer();
                 IPosition<Double, Double> posit = env.getPosition(n);
                 if (posit == null) {
-                    return;
+                    continue;
                 }
                 Double[] pos = posit.getCartesianCoordinates();
                 final int x = (int) (kx * (pos[0] - offset[0]) + border);
@@ -178,7 +178,7 @@ public class LiveMonitorWithDisplay extends JPanel implements OutputMonitor<Doub
                     for (final INode<Double> neigh: neighlist) {
                         posit = env.getPosition(neigh);
                         if (posit == null) {
-                            break;
+                            continue;
                         }
                         final  Double[] npos = posit.getCartesianCoordinates();
                         final int nx = (int) (kx * (npos[0] - offset[0]) + border);
@@ -196,7 +196,7 @@ public class LiveMonitorWithDisplay extends JPanel implements OutputMonitor<Doub
                     for (final INode<Double> neigh: neighlist) {
                         posit = env.getPosition(neigh);
                         if (posit == null) {
-                            break;
+                            continue;
                         }
                         final  Double[] npos = posit.getCartesianCoordinates();
                         final int nx = (int) (kx * (npos[0] - offset[0]) + border);

@@ -49,8 +49,12 @@ public class LivePerformancePanel extends JPanel implements IPerformanceDisplay 
 				}
 			});
 		} catch (InvocationTargetException | InterruptedException e) {
-			// A failure or interrupt is only printed; the caller continues without the update.
+			// A failure is printed and the caller continues without the update; an interrupt is
+			// also kept on the thread, so the caller can see it.
 			e.printStackTrace();
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 		}
 	}
 }

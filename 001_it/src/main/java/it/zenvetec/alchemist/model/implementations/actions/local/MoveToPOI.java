@@ -32,9 +32,9 @@ public class MoveToPOI extends MoveNode<Double, Double, Double> {
 	 */
 	public MoveToPOI(final IEnvironment<Double, Double, Double> environment, final INode<Double> node, final double limit, final RandomEngine rnd) {
 		super(environment, node, environment.getPosition(node), null);
-		 // Turns limit into a fraction in (0, 1] of the distance to the target: 2.5 gives 2.5 / 3
-		 // ≈ 0.83, 0.4 stays 0.4, and 3 gives 1.
-		 this.limit = Math.abs(limit) / Math.ceil(Math.abs(limit));
+		 // Turns limit into a fraction in [0, 1] of the distance to the target: 0 stays 0 (no move),
+		 // 2.5 gives 2.5 / 3 ≈ 0.83, 0.4 stays 0.4, and 3 gives 1.
+		 this.limit = Math.abs(limit) / Math.max(1.0, Math.ceil(Math.abs(limit)));
 		 random = rnd;
 	}
 	
