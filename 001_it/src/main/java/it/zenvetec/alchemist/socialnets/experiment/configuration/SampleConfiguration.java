@@ -38,7 +38,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
         // drawing from it shares one sequence and the order of draws shapes the results.
         random = new MersenneTwister(seed);
         this.npois = npois;
-        this.nndodes = nnodes;
+        this.nnodes = nnodes;
         this.nmessages = nmessages;
         // The final time is wrapped once here, and getFinalTime returns this same object on every
         // call.
@@ -53,7 +53,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
     private final double mindist = 0d;
     private final double maxdist = 2.0D;
     private final int npois;
-    private final int nndodes;
+    private final int nnodes;
     private final RandomEngine random;
 
     /* Validation */
@@ -72,7 +72,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
     private final double rate_hasnwsri_scpy =               1d;
     private final double rate_hasmsgisrcp_msgrcv =          1d;
     private final double rate_hasmsgisnrrcp_scpy =          1d;
-    private final double rate_mrpoisamedes_degdes =         0.1d;
+    private final double rate_nrpoisamedes_degdes =         0.1d;
 
     /* Heuristics params */
     private final double coeff_mvlimit = 0.0025D;
@@ -108,7 +108,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public int getnNodes() {
-        return nndodes;
+        return nnodes;
     }
 
     /* (non-Javadoc)
@@ -125,8 +125,8 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public double getRateNoDesChsDes() {
-        // A fixed literal that does not depend on the constructor arguments.
-        return 0.1;
+        // A fixed field that does not depend on the constructor arguments.
+        return rate_nodes_chdes;
     }
 
     /* (non-Javadoc)
@@ -134,7 +134,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public double getRateHasDesMv2POI() {
-        return 1;
+        return rate_hasdes_mv2poi;
     }
 
     /* (non-Javadoc)
@@ -142,7 +142,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public double getRateHasMsgDegMsg() {
-        return 0.05;
+        return rate_hasmsg_degmsg;
     }
 
     /* (non-Javadoc)
@@ -150,7 +150,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public double getRateHasMsgHasNWHRankSCpy() {
-        return 1;
+        return rate_hasmsg_hasnwhrank_scpy;
     }
 
     /* (non-Javadoc)
@@ -158,7 +158,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public double getRateHasMsgHasNWSRcpISCpy() {
-        return 1;
+        return rate_hasnwsri_scpy;
     }
 
     /* (non-Javadoc)
@@ -166,7 +166,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public double getRateHasMsgIsRcptMsgRcvd() {
-        return 1;
+        return rate_hasmsgisrcp_msgrcv;
     }
 
     /* (non-Javadoc)
@@ -174,7 +174,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public double getRateHasMsgRcpIsNrSCpy() {
-        return 1;
+        return rate_hasmsgisnrrcp_scpy;
     }
 
     /* (non-Javadoc)
@@ -182,7 +182,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public double getRateNrPOISmDesDrpDes() {
-        return 0.1;
+        return rate_nrpoisamedes_degdes;
     }
 
     /* (non-Javadoc)
@@ -190,7 +190,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public double getCoeffMvLimit() {
-        return 0.0025;
+        return coeff_mvlimit;
     }
 
     /* (non-Javadoc)
@@ -198,7 +198,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public double getCoeffDegStep() {
-        return 1;
+        return coeff_degstep;
     }
 
     /* (non-Javadoc)
@@ -207,7 +207,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
     @Override
     public double getCoeffcpyConc() {
         // Negative; it is passed unchanged into every forward reaction the experiments build.
-        return -1;
+        return coeff_cpyconc;
     }
 
     /* (non-Javadoc)
@@ -223,8 +223,8 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public int getnStep() {
-        // Both step getters return 1.
-        return 1;
+        // Both step getters return the same field, nstep.
+        return nstep;
     }
 
     /* (non-Javadoc)
@@ -232,7 +232,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public int getNstep() {
-        return 1;
+        return nstep;
     }
 
     /* (non-Javadoc)
@@ -249,7 +249,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
     @Override
     public double getMessageInitialConc() {
         // The initial message concentration is 1000 for every instance.
-        return 1_000D;
+        return messageconcentration;
     }
 
     /* (non-Javadoc)
@@ -257,7 +257,7 @@ public class SampleConfiguration implements IExperimentConfiguration {
      */
     @Override
     public double getDesireStrength() {
-        return 50;
+        return desirestrength;
     }
     
 }
