@@ -26,7 +26,7 @@ public class BubbleForward extends AbstractAction<Double> {
     private final IEnvWithSocialLayer<Double, Double, Double> env;
 
     /**
-     * Builds a new BubbleFowarding action.
+     * Builds a new BubbleForwarding action.
      * 
      * @param node
      *            the node
@@ -52,7 +52,6 @@ public class BubbleForward extends AbstractAction<Double> {
         // Messages to forward, mapped to the concentration to spread; built fully before any
         // neighbor is written.
         final Map<MessageMolecule, Double> msgs = new HashMap<MessageMolecule, Double>();
-        final double conc = copyConcentration;
 
         /*
          * Step 1 : compute all messages to be spread
@@ -62,7 +61,7 @@ public class BubbleForward extends AbstractAction<Double> {
             if (m instanceof MessageMolecule && !((MessageMolecule) m).getRecipient().equals(getNode())) {
                 // A non-positive copyConcentration means each message travels with this node's own
                 // concentration of it.
-                msgs.put((MessageMolecule) m, conc <= 0 ? (Double) getNode().getConcentration(m) : copyConcentration);
+                msgs.put((MessageMolecule) m, copyConcentration <= 0 ? getNode().getConcentration(m) : copyConcentration);
             }
         }
         

@@ -35,11 +35,11 @@ public class DegradeDesire extends AbstractAction<Double>{
 		double tmp = 0;
 		for (final IMolecule m : getNode().getContents().keySet()) {
 			if (m instanceof DesireMolecule) {
-				tmp = (Double)getNode().getConcentration(m);
+				tmp = getNode().getConcentration(m);
 				// Floored at zero. With step 0.3, 0.5 becomes 0.2, then 0.
 				getNode().setConcentration(m, (tmp - step) < 0 ? 0 : tmp - step);
 				// A desire that reaches zero is removed rather than kept at zero.
-				if ((Double)getNode().getConcentration(m) <= 0) {
+				if (getNode().getConcentration(m) <= 0) {
 					getNode().getContents().remove(m);
 				}
 	        }

@@ -36,10 +36,10 @@ public class DegradeMessage extends AbstractAction<Double>{
 		for (final IMolecule m : getNode().getContents().keySet()) {
 			// Messages addressed to this node are never degraded or removed.
 			if (m instanceof MessageMolecule && !((MessageMolecule) m).getRecipient().equals(getNode())) {
-				tmp = (Double)getNode().getConcentration(m);
+				tmp = getNode().getConcentration(m);
 				// Floored at zero. With step 2, 3 becomes 1, then 0, and is removed.
 				getNode().setConcentration(m, (tmp - step) < 0 ? 0 : tmp - step);
-				if ((Double)getNode().getConcentration(m) <= 0) {
+				if (getNode().getConcentration(m) <= 0) {
 					getNode().getContents().remove(m);
 				}
 	        }

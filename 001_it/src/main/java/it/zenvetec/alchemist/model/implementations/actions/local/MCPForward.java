@@ -53,7 +53,6 @@ public class MCPForward extends AbstractAction<Double> {
     @Override
     public void execute() {
         final Map<MessageMolecule, Double> msgs = new HashMap<MessageMolecule, Double>();
-        final double conc = copyConcentration;
 
         /*
          * Step 1 : compute all messages to be spread
@@ -61,15 +60,14 @@ public class MCPForward extends AbstractAction<Double> {
         int ccounter = 0;
         // At most copies messages are collected per execution, in key-set order. With copies zero
         // or negative, nothing is forwarded.
-        Loop:
         for (final IMolecule m : getNode().getContents().keySet()) {
         	if (ccounter >= copies) {
-        		break Loop;
+        		break;
         	}
             if (m instanceof MessageMolecule && !((MessageMolecule) m).getRecipient().equals(getNode())) {
                 // A non-positive copyConcentration means each message travels with this node's own
                 // concentration of it.
-                msgs.put((MessageMolecule) m, conc <= 0 ? (Double) getNode().getConcentration(m) : copyConcentration);
+                msgs.put((MessageMolecule) m, copyConcentration <= 0 ? getNode().getConcentration(m) : copyConcentration);
                 // Only counts messages actually queued, not every molecule scanned.
                 ccounter++;
             }

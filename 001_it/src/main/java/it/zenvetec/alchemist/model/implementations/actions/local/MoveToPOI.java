@@ -43,7 +43,7 @@ public class MoveToPOI extends MoveNode<Double, Double, Double> {
 		   DesireMolecule des = null;
 		   // Only the first desire found with positive concentration drives the movement.
 		   for (final IMolecule m : getNode().getContents().keySet()) {
-				if (m instanceof DesireMolecule && (Double)getNode().getConcentration(m) > 0) {
+				if (m instanceof DesireMolecule && getNode().getConcentration(m) > 0) {
 					des = (DesireMolecule)m;
 					break;
 		        }
