@@ -115,11 +115,10 @@ public class Test_ChoseDesire {
 	}
 
 	@Test
-	public void test_ChodeDesire() {
+	public void test_ChooseDesire() {
 		List<SocialNode> snl = spawnNodes(2, 0, true);
 
-		boolean desirepresent =true;
-		desirepresent = false;
+		boolean desirepresent = false;
 		for (IMolecule m: snl.get(0).getContents().keySet()) {
 			if (m instanceof DesireMolecule) {
 				desirepresent =true;

@@ -15,7 +15,7 @@ public class LivePerformancePanel extends JPanel implements IPerformanceDisplay 
 	private JLabel linflight = new JLabel("");
 	private JLabel lrecvd = new JLabel("");
 	private JLabel lrcv_sent = new JLabel("");
-	private JLabel linfilght_rcvd = new JLabel("");
+	private JLabel linflight_sent = new JLabel("");
 
     public LivePerformancePanel() {
     	super();
@@ -27,7 +27,7 @@ public class LivePerformancePanel extends JPanel implements IPerformanceDisplay 
     	this.add(linflight);
     	this.add(lrecvd);
     	this.add(lrcv_sent);
-    	this.add(linfilght_rcvd);
+    	this.add(linflight_sent);
     }
 	@Override
 	public void updateInformation(final double time, final int sent, final int inflight, final int received){
@@ -44,7 +44,7 @@ public class LivePerformancePanel extends JPanel implements IPerformanceDisplay 
 					lrecvd.setText("Recieved:"+received);
 					// With sent 0 these ratios show NaN or Infinity, following double division.
 					lrcv_sent.setText("Recv/Sent:"+((double)received/sent));
-					linfilght_rcvd.setText("InFLight/Sent:"+((double)inflight/sent));
+					linflight_sent.setText("InFLight/Sent:"+((double)inflight/sent));
 					
 				}
 			});
